@@ -1,0 +1,16 @@
+package com.example.muslimpocketpro;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+
+/**
+ * Static page that shows R.layout.sunnahsholattahajud with no other setup.
+ */
+public class sunnahsholattahajud extends ActionBarActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sunnahsholattahajud);
+	}
+}
