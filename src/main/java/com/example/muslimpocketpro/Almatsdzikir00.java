@@ -19,12 +19,10 @@ public class Almatsdzikir00 extends Fragment {
 	private static final String ARG_SECTION_NUMBER = "section_number";
 
 	/**
-	 * Returns a new placeholder fragment for the given section number.
+	 * Returns a new Almatsdzikir00 for the given section number.
 	 */
-	public static Almatsmain.PlaceholderFragment newInstance(int sectionNumber) {
-		// This builds an Almatsmain.PlaceholderFragment, not an instance of this class, so callers
-		// that want this layout must construct it directly.
-		Almatsmain.PlaceholderFragment fragment = new Almatsmain.PlaceholderFragment();
+	public static Almatsdzikir00 newInstance(int sectionNumber) {
+		Almatsdzikir00 fragment = new Almatsdzikir00();
 		Bundle args = new Bundle();
 		args.putInt(ARG_SECTION_NUMBER, sectionNumber);
 		fragment.setArguments(args);

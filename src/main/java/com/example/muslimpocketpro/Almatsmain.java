@@ -38,13 +38,6 @@ public class Almatsmain extends ActionBarActivity {
 	}
 
 	/**
-	 * The fragment that the pages' newInstance factories build; they only construct it and set
-	 * its arguments.
-	 */
-	public static class PlaceholderFragment extends Fragment {
-	}
-
-	/**
 	 * Supplies the 27 pages; each fragment is created directly, not through its newInstance.
 	 */
 	public class SectionsPagerAdapter extends FragmentPagerAdapter {

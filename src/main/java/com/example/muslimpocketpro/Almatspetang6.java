@@ -9,20 +9,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * Fragment showing one text page in two typefaces; the factory below builds a different class, so
- * this class is created directly.
+ * Fragment showing one text page in two typefaces.
  */
 public class Almatspetang6 extends Fragment {
 
 	private static final String ARG_SECTION_NUMBER = "section_number";
 
 	/**
-	 * Returns a new Almatsmain.PlaceholderFragment for the given section number.
+	 * Returns a new Almatspetang6 for the given section number.
 	 */
-	public static Almatsmain.PlaceholderFragment newInstance(int sectionNumber) {
-		// Returns an Almatsmain.PlaceholderFragment, not an Almatspetang6, so the page layout
-		// below is never used for it.
-		Almatsmain.PlaceholderFragment fragment = new Almatsmain.PlaceholderFragment();
+	public static Almatspetang6 newInstance(int sectionNumber) {
+		Almatspetang6 fragment = new Almatspetang6();
 		Bundle args = new Bundle();
 		args.putInt(ARG_SECTION_NUMBER, sectionNumber);
 		fragment.setArguments(args);

@@ -22,12 +22,10 @@ public class Muslimfront extends Fragment {
 	ImageButton sunnahbtn;
 	
 	/**
-	 * Returns a new Almatsmain.PlaceholderFragment for the given section number.
+	 * Returns a new Muslimfront for the given section number.
 	 */
-	public static Almatsmain.PlaceholderFragment newInstance(int sectionNumber) {
-		// Returns an Almatsmain.PlaceholderFragment, not a Muslimfront; the pager adapter builds
-		// this page with new Muslimfront() instead.
-		Almatsmain.PlaceholderFragment fragment = new Almatsmain.PlaceholderFragment();
+	public static Muslimfront newInstance(int sectionNumber) {
+		Muslimfront fragment = new Muslimfront();
 		Bundle args = new Bundle();
 		args.putInt(ARG_SECTION_NUMBER, sectionNumber);
 		fragment.setArguments(args);

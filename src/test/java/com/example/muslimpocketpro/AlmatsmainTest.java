@@ -80,4 +80,18 @@ public class AlmatsmainTest {
 			}
 		}
 	}
+
+	@Test
+	public void eachPageFactoryBuildsItsOwnPage() throws Exception {
+		for (int i = 0; i < PAGES.length; i++) {
+			assertBuildsItself(Class.forName(Almatsmain.class.getPackage().getName() + "." + PAGES[i][0]), i + 1);
+		}
+		assertBuildsItself(Muslimfront.class, 1);
+	}
+
+	private void assertBuildsItself(Class<?> page, int number) throws Exception {
+		Fragment built = (Fragment) page.getMethod("newInstance", int.class).invoke(null, number);
+		assertEquals(page, built.getClass());
+		assertEquals(number, built.getArguments().getInt("section_number"));
+	}
 }
