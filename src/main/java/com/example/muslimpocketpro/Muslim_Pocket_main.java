@@ -80,7 +80,6 @@ public class Muslim_Pocket_main extends ActionBarActivity {
 		// Handle action bar item clicks here. The action bar will
 		// automatically handle clicks on the Home/Up button, so long
 		// as you specify a parent activity in AndroidManifest.xml.
-		int id = item.getItemId();
 		
 		// Only the guide item is handled here; every other item goes to the superclass at the end.
 		switch(item.getItemId()){
@@ -96,8 +95,8 @@ public class Muslim_Pocket_main extends ActionBarActivity {
 	        dialogAbout.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	        dialogAbout.setContentView(R.layout.about);
 	        
-	        TextView dialogPositiveBtn = (TextView) dialogAbout.findViewById(R.id.aboutShareButton);
-	        dialogPositiveBtn.setOnClickListener(new View.OnClickListener() {
+	        TextView shareButton = (TextView) dialogAbout.findViewById(R.id.aboutShareButton);
+	        shareButton.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	               //show dialog to choose which application to share through
@@ -124,9 +123,8 @@ public class Muslim_Pocket_main extends ActionBarActivity {
 	            }
 	        });
 
-	        // The view with this id only dismisses the dialog.
-	        TextView feedbackButton = (TextView) dialogAbout.findViewById(R.id.aboutbackButton);
-		        feedbackButton.setOnClickListener(new View.OnClickListener() {
+	        TextView backButton = (TextView) dialogAbout.findViewById(R.id.aboutbackButton);
+		        backButton.setOnClickListener(new View.OnClickListener() {
 		            @Override
 		            public void onClick(View v) {
 		                dialogAbout.dismiss();
