@@ -20,10 +20,6 @@ public class Sunnahfront extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sunnahfront);
 		
-		// findViewById on the next line replaces this Button, so the listener is attached to the
-		// button from the layout. If the id is missing from R.layout.sunnahfront, the lookup
-		// returns null and setOnClickListener throws.
-		puasa = new Button(this);
 		puasa = (Button) findViewById(R.id.sunnahbtn1);
 		// Every listener follows the same pattern, so adding an entry takes a button id, a field
 		// and a target activity. Each target must also be declared in the manifest or
@@ -38,7 +34,6 @@ public class Sunnahfront extends ActionBarActivity {
 			}
 		});
 		
-		sholatraw = new Button(this);
 		sholatraw = (Button) findViewById(R.id.sunnahbtn2);
 		sholatraw.setOnClickListener(new View.OnClickListener() {
 
@@ -50,7 +45,6 @@ public class Sunnahfront extends ActionBarActivity {
 			}
 		});
 		
-		sholatfajar = new Button(this);
 		sholatfajar = (Button) findViewById(R.id.sunnahbtn3);
 		sholatfajar.setOnClickListener(new View.OnClickListener() {
 
@@ -62,7 +56,6 @@ public class Sunnahfront extends ActionBarActivity {
 			}
 		});
 		
-		sholattaubat = new Button(this);
 		sholattaubat = (Button) findViewById(R.id.sunnahbtn4);
 		sholattaubat.setOnClickListener(new View.OnClickListener() {
 
@@ -74,7 +67,6 @@ public class Sunnahfront extends ActionBarActivity {
 			}
 		});
 		
-		sholatghaib = new Button(this);
 		sholatghaib = (Button) findViewById(R.id.sunnahbtn5);
 		sholatghaib.setOnClickListener(new View.OnClickListener() {
 
@@ -86,7 +78,6 @@ public class Sunnahfront extends ActionBarActivity {
 			}
 		});
 		
-		sholatdhuha = new Button(this);
 		sholatdhuha = (Button) findViewById(R.id.sunnahbtn6);
 		sholatdhuha.setOnClickListener(new View.OnClickListener() {
 
@@ -98,7 +89,6 @@ public class Sunnahfront extends ActionBarActivity {
 			}
 		});
 		
-		sholattarawih = new Button(this);
 		sholattarawih = (Button) findViewById(R.id.sunnahbtn7);
 		sholattarawih.setOnClickListener(new View.OnClickListener() {
 
@@ -110,7 +100,6 @@ public class Sunnahfront extends ActionBarActivity {
 			}
 		});
 		
-		sholattahajud = new Button(this);
 		sholattahajud = (Button) findViewById(R.id.sunnahbtn8);
 		sholattahajud.setOnClickListener(new View.OnClickListener() {
 
@@ -122,7 +111,6 @@ public class Sunnahfront extends ActionBarActivity {
 			}
 		});
 		
-		sholatwitr = new Button(this);
 		sholatwitr = (Button) findViewById(R.id.sunnahbtn9);
 		sholatwitr.setOnClickListener(new View.OnClickListener() {
 
@@ -134,21 +122,17 @@ public class Sunnahfront extends ActionBarActivity {
 			}
 		});
 		
-		sholatisti = new Button(this);
 		sholatisti = (Button) findViewById(R.id.sunnahbtn10);
 		sholatisti.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				// The field is named sholatisti but opens sunnahsholatistikharah, so the class
-				// name differs from the field name here.
 				Intent pindahscreen = new Intent( Sunnahfront.this, sunnahsholatistikharah.class);
 				startActivity(pindahscreen);
 				
 			}
 		});
 		
-		sholattasbih = new Button(this);
 		sholattasbih = (Button) findViewById(R.id.sunnahbtn11);
 		sholattasbih.setOnClickListener(new View.OnClickListener() {
 
@@ -160,7 +144,6 @@ public class Sunnahfront extends ActionBarActivity {
 			}
 		});
 		
-		sholatied = new Button(this);
 		sholatied = (Button) findViewById(R.id.sunnahbtn12);
 		sholatied.setOnClickListener(new View.OnClickListener() {
 
@@ -187,7 +170,6 @@ public class Sunnahfront extends ActionBarActivity {
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		item.getItemId();
 		return super.onOptionsItemSelected(item);
 	}
 }
