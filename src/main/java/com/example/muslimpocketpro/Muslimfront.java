@@ -1,6 +1,5 @@
 package com.example.muslimpocketpro;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -15,8 +14,6 @@ import android.widget.ImageButton;
 public class Muslimfront extends Fragment {
 
 	private static final String ARG_SECTION_NUMBER = "section_number";
-	Context con;
-	Context context;
 	ImageButton almatsbtn;
 	ImageButton asmabtn;
 	ImageButton sunnahbtn;
